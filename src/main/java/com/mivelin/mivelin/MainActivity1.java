@@ -23,10 +23,10 @@ public class MainActivity1 extends Activity {
 			btn_2.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					Intent isntent = new Intent(MainActivity1.this, Sabjekt_1.class);
+					Intent intent = new Intent(MainActivity1.this, Sabjekt_1.class);
 					// Sends 22, 23 and 24 in button order.
-					isntent.putExtra("btn", 22);
-					startActivity(isntent);
+					intent.putExtra("btn", 22);
+					startActivity(intent);
 				}
 			});
 		}
@@ -35,9 +35,9 @@ public class MainActivity1 extends Activity {
 			btn_3.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					Intent isntent = new Intent(MainActivity1.this, Sabjekt_2.class);
-					isntent.putExtra("btn", 23);
-					startActivity(isntent);
+					Intent intent = new Intent(MainActivity1.this, Sabjekt_2.class);
+					intent.putExtra("btn", 23);
+					startActivity(intent);
 
 				}
 			});
@@ -47,9 +47,9 @@ public class MainActivity1 extends Activity {
 			btn_4.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					Intent isntent = new Intent(MainActivity1.this, Subject_1.class);
-					isntent.putExtra("btn", 24);
-					startActivity(isntent);
+					Intent intent = new Intent(MainActivity1.this, Subject_1.class);
+					intent.putExtra("btn", 24);
+					startActivity(intent);
 				}
 			});
 		}
