@@ -19,7 +19,7 @@ public class MainActivity1 extends Activity {
 		// setOnClickListener then throws.
 		setContentView(R.layout.activity_main1);
 		{
-			Button btn_2 = (Button) findViewById(R.id.button16);
+			Button btn_2 = findViewById(R.id.button16);
 			btn_2.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -31,7 +31,7 @@ public class MainActivity1 extends Activity {
 			});
 		}
 		{
-			Button btn_3 = (Button) findViewById(R.id.button25);
+			Button btn_3 = findViewById(R.id.button25);
 			btn_3.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -43,7 +43,7 @@ public class MainActivity1 extends Activity {
 			});
 		}
 		{
-			Button btn_4 = (Button) findViewById(R.id.button26);
+			Button btn_4 = findViewById(R.id.button26);
 			btn_4.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {

@@ -20,7 +20,7 @@ public class Sabjekt_1 extends Activity {
         // fails the cast.
         setContentView(R.layout.sabjekt_1);
         {
-            Button btn_1 = (Button) findViewById(R.id.buttonq);
+            Button btn_1 = findViewById(R.id.buttonq);
             btn_1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -39,7 +39,7 @@ public class Sabjekt_1 extends Activity {
         {
             // The ids run q, w, t, u, o, p, d, h, k, l, not alphabetically. Adding or moving a
             // button means keeping its id, its extra and its target class in step.
-            Button btn_2 = (Button) findViewById(R.id.buttonw);
+            Button btn_2 = findViewById(R.id.buttonw);
             btn_2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -51,7 +51,7 @@ public class Sabjekt_1 extends Activity {
             });
         }
         {
-            Button btn_3 = (Button) findViewById(R.id.buttont);
+            Button btn_3 = findViewById(R.id.buttont);
             btn_3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -62,7 +62,7 @@ public class Sabjekt_1 extends Activity {
             });
         }
         {
-            Button btn_4 = (Button) findViewById(R.id.buttonu);
+            Button btn_4 = findViewById(R.id.buttonu);
             btn_4.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -73,7 +73,7 @@ public class Sabjekt_1 extends Activity {
             });
         }
         {
-            Button btn_5 = (Button) findViewById(R.id.buttono);
+            Button btn_5 = findViewById(R.id.buttono);
             btn_5.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -84,7 +84,7 @@ public class Sabjekt_1 extends Activity {
             });
         }
         {
-            Button btn_6 = (Button) findViewById(R.id.buttonp);
+            Button btn_6 = findViewById(R.id.buttonp);
             btn_6.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -95,7 +95,7 @@ public class Sabjekt_1 extends Activity {
             });
         }
         {
-            Button btn_7 = (Button) findViewById(R.id.buttond);
+            Button btn_7 = findViewById(R.id.buttond);
             btn_7.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -106,7 +106,7 @@ public class Sabjekt_1 extends Activity {
             });
         }
         {
-            Button btn_8 = (Button) findViewById(R.id.buttonh);
+            Button btn_8 = findViewById(R.id.buttonh);
             btn_8.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -117,7 +117,7 @@ public class Sabjekt_1 extends Activity {
             });
         }
         {
-            Button btn_9 = (Button) findViewById(R.id.buttonk);
+            Button btn_9 = findViewById(R.id.buttonk);
             btn_9.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -128,7 +128,7 @@ public class Sabjekt_1 extends Activity {
             });
         }
         {
-            Button btn_10 = (Button) findViewById(R.id.buttonl);
+            Button btn_10 = findViewById(R.id.buttonl);
             btn_10.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

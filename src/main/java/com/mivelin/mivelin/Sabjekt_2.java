@@ -21,7 +21,7 @@ public class Sabjekt_2 extends Activity {
         // fails.
         setContentView(R.layout.sabjekt_2);
         {
-            Button btn_1 = (Button) findViewById(R.id.buttonq);
+            Button btn_1 = findViewById(R.id.buttonq);
             btn_1.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -41,7 +41,7 @@ public class Sabjekt_2 extends Activity {
             // The ids follow the order q, w, t, u, o, p, d, h, k, l, the same as in Sabjekt_1 and
             // Subject_1. When editing one block, keep the id, the extra and the target class in
             // step.
-            Button btn_2 = (Button) findViewById(R.id.buttonw);
+            Button btn_2 = findViewById(R.id.buttonw);
             btn_2.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -55,7 +55,7 @@ public class Sabjekt_2 extends Activity {
 
         }
         {
-            Button btn_3 = (Button) findViewById(R.id.buttont);
+            Button btn_3 = findViewById(R.id.buttont);
             btn_3.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -69,7 +69,7 @@ public class Sabjekt_2 extends Activity {
 
         }
         {
-            Button btn_4 = (Button) findViewById(R.id.buttonu);
+            Button btn_4 = findViewById(R.id.buttonu);
             btn_4.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -83,7 +83,7 @@ public class Sabjekt_2 extends Activity {
 
         }
         {
-            Button btn_5 = (Button) findViewById(R.id.buttono);
+            Button btn_5 = findViewById(R.id.buttono);
             btn_5.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -97,7 +97,7 @@ public class Sabjekt_2 extends Activity {
 
         }
         {
-            Button btn_6 = (Button) findViewById(R.id.buttonp);
+            Button btn_6 = findViewById(R.id.buttonp);
             btn_6.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -111,7 +111,7 @@ public class Sabjekt_2 extends Activity {
 
         }
         {
-            Button btn_7 = (Button) findViewById(R.id.buttond);
+            Button btn_7 = findViewById(R.id.buttond);
             btn_7.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -125,7 +125,7 @@ public class Sabjekt_2 extends Activity {
 
         }
         {
-            Button btn_8 = (Button) findViewById(R.id.buttonh);
+            Button btn_8 = findViewById(R.id.buttonh);
             btn_8.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -139,7 +139,7 @@ public class Sabjekt_2 extends Activity {
 
         }
         {
-            Button btn_9 = (Button) findViewById(R.id.buttonk);
+            Button btn_9 = findViewById(R.id.buttonk);
             btn_9.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -153,7 +153,7 @@ public class Sabjekt_2 extends Activity {
 
         }
         {
-            Button btn_10 = (Button) findViewById(R.id.buttonl);
+            Button btn_10 = findViewById(R.id.buttonl);
             btn_10.setOnClickListener(new View.OnClickListener() {
 
                 @Override

@@ -22,7 +22,7 @@ public class Subject_1 extends Activity {
         {
             // MainActivity1 starts this screen with "btn" 24. That value is never read here, so
             // the buttons act the same whatever extra arrived.
-            Button btn_1 = (Button) findViewById(R.id.buttonq);
+            Button btn_1 = findViewById(R.id.buttonq);
             btn_1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -35,7 +35,7 @@ public class Subject_1 extends Activity {
             });
         }
         {
-            Button btn_2 = (Button) findViewById(R.id.buttonw);
+            Button btn_2 = findViewById(R.id.buttonw);
             btn_2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -48,7 +48,7 @@ public class Subject_1 extends Activity {
 
         }
         {
-            Button btn_3 = (Button) findViewById(R.id.buttont);
+            Button btn_3 = findViewById(R.id.buttont);
             btn_3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -60,7 +60,7 @@ public class Subject_1 extends Activity {
             });
         }
         {
-            Button btn_4 = (Button) findViewById(R.id.buttonu);
+            Button btn_4 = findViewById(R.id.buttonu);
             btn_4.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -71,7 +71,7 @@ public class Subject_1 extends Activity {
             });
         }
         {
-            Button btn_5 = (Button) findViewById(R.id.buttono);
+            Button btn_5 = findViewById(R.id.buttono);
             btn_5.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -85,7 +85,7 @@ public class Subject_1 extends Activity {
 
         }
         {
-            Button btn_6 = (Button) findViewById(R.id.buttonp);
+            Button btn_6 = findViewById(R.id.buttonp);
             btn_6.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -98,7 +98,7 @@ public class Subject_1 extends Activity {
 
         }
         {
-            Button btn_7 = (Button) findViewById(R.id.buttond);
+            Button btn_7 = findViewById(R.id.buttond);
             btn_7.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -110,7 +110,7 @@ public class Subject_1 extends Activity {
             });
         }
         {
-            Button btn_8 = (Button) findViewById(R.id.buttonh);
+            Button btn_8 = findViewById(R.id.buttonh);
             btn_8.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -121,7 +121,7 @@ public class Subject_1 extends Activity {
             });
         }
         {
-            Button btn_9 = (Button) findViewById(R.id.buttonk);
+            Button btn_9 = findViewById(R.id.buttonk);
             btn_9.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -132,7 +132,7 @@ public class Subject_1 extends Activity {
             });
         }
         {
-            Button btn_10 = (Button) findViewById(R.id.buttonl);
+            Button btn_10 = findViewById(R.id.buttonl);
             btn_10.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
